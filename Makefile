@@ -10,7 +10,8 @@ build:
 test: build
 	rm -rf plugins
 	$(RUN) DIAMOND | grep -Fx 'true [DIAMOND, §aYou steal a §9DIAMOND, §aSuccessfully reload config!]'
+	JDK_JAVA_OPTIONS=-Droom=0 $(RUN) DIAMOND x | grep -Fx 'false []'
 	printf 'enable: false\nlanguage: tr' > plugins/Thief/config.yml
 	$(RUN) STONE x | grep -Fx 'false []'
 	$(RUN) STONE | grep -Fx 'true [§aConfig başarıyla yenilendi!]'
-	@echo '3 passed, 0 failed'
+	@echo '4 passed, 0 failed'

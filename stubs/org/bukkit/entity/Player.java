@@ -11,9 +11,11 @@ public class Player extends ArrayList<Object> implements CommandSender {
 
 	public Player getInventory() { return this; }
 
-	public ItemStack getItemInHand() { return hand == null ? new ItemStack("AIR") : hand; }
+	public ItemStack getItemInHand() { return hand; }
 
 	public void setItemInHand(ItemStack item) { hand = item; }
+
+	public int firstEmpty() { return size() < Integer.getInteger("room", 36) ? size() : -1; }
 
 	public void addItem(ItemStack item) { add(item.getType()); }
 

@@ -18,7 +18,6 @@ public class JavaPlugin {
 		return config;
 	}
 
-	// Copies the jar's config.yml first where there is none.
 	public void reloadConfig() {
 		File file = new File(getDataFolder(), "config.yml");
 		try {

@@ -35,7 +35,7 @@ public class Thief extends JavaPlugin implements Listener {
 				Random rastgele = new Random();
 				// nextInt(en) yields 0 to en-1, so matching the single value 4 gives a 1 in 10
 				// chance per right-click on a player.
-				if (rastgele.nextInt(en) == 4) {
+				if (rastgele.nextInt(en) == 4 && oyuncu.getInventory().firstEmpty() != -1) {
 					// The stack was read before the hand is cleared, so the thief still receives
 					// it after this line.
 					tiklanan.getInventory().setItemInHand(null);
