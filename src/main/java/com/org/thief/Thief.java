@@ -49,13 +49,12 @@ public class Thief extends JavaPlugin implements Listener {
 	}
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String komut, String[] args) {
-		CommandSender oyuncu = sender;
 		// Only a bare /thief reloads; any argument returns false so the server shows the usage
 		// text.
 		if (komut.equalsIgnoreCase("thief") && args.length < 1) {
 			reloadConfig();
-			if (getConfig().getString("language").equals("en")) oyuncu.sendMessage("§aSuccessfully reload config!");
-			if (getConfig().getString("language").equals("tr")) oyuncu.sendMessage("§aConfig başarıyla yenilendi!");
+			if (getConfig().getString("language").equals("en")) sender.sendMessage("§aSuccessfully reload config!");
+			if (getConfig().getString("language").equals("tr")) sender.sendMessage("§aConfig başarıyla yenilendi!");
 			return true;
 		}
 		return false;
